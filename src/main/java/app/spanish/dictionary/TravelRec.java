@@ -1,0 +1,35 @@
+package app.spanish.dictionary;
+
+/**
+ * Holds an English phrase, its counterpart and an address. getName and getType return the first
+ * two.
+ */
+class TravelRec {
+    private String english;
+    private String thai;
+    private String address;
+
+    public void setTravelRec(String name, String type, String add) {
+        english = name;
+        thai = type;
+        address = add;
+    }
+
+
+    public TravelRec(String name, String type, String add) {
+        setTravelRec(name, type, add);
+    }
+
+    public String getName() {
+        return english;
+    }
+
+    public String getType() {
+        return thai;
+    }
+
+    public String getAdd() {
+        return address;
+    }
+
+}
