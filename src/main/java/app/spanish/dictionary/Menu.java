@@ -114,7 +114,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener{
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?>  arg0, View arg1, int arg2,
 					long arg3) {
-				revRec[numrev] = new WordRec(found.get(arg2).getName(), found.get(arg2).getType());
+				revRec[numrev] = found.get(arg2);
 				numrev++;
 				tts.setLanguage(new Locale(foundLang.get(arg2),"",""));
 				tts.speak(list.getItemAtPosition(arg2).toString(), TextToSpeech.QUEUE_FLUSH, null);
