@@ -141,6 +141,14 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener{
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onInit(int status) {
 	}
 
