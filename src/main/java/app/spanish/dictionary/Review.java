@@ -257,5 +257,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	public void onInit(int status) {
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
 
 }
