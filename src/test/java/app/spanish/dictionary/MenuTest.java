@@ -1,6 +1,7 @@
 package app.spanish.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -115,5 +117,13 @@ public class MenuTest {
 		menu.findViewById(R.id.review).performClick();
 		Intent intent = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), intent.getComponent().getClassName());
+	}
+
+	@Test
+	public void recreatedScreenShutsItsSpeechDown() {
+		ActivityController<Menu> controller = Robolectric.buildActivity(Menu.class).setup();
+		TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+		controller.recreate();
+		assertTrue(shadowOf(tts).isShutdown());
 	}
 }
