@@ -157,13 +157,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					// equal to text, so no pair swaps and dictionary order is kept.
 					for (int j=1;j<synRec+1;j++) {
 						for (int l=j+1;l<synRec+1;l++){
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
-							if(tempThaij.compareTo(tempThail)>0){
-								syn[j]= new WordRec(tempThail, tempEngl);
-								syn[l]= new WordRec(tempThaij, tempEngj);
+							String tempNamej = new String(syn[j].getName().toLowerCase());
+							String tempNamel = new String(syn[l].getName().toLowerCase());
+							String tempTypel = new String(syn[l].getType().toLowerCase());
+							String tempTypej = new String(syn[j].getType().toLowerCase());
+							if(tempNamej.compareTo(tempNamel)>0){
+								syn[j]= new WordRec(tempNamel, tempTypel);
+								syn[l]= new WordRec(tempNamej, tempTypej);
 							}
 						}
 
@@ -199,13 +199,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					}
 					for (int j=1;j<synRec+1;j++) {
 						for (int l=j+1;l<synRec+1;l++){
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
-							if(tempThaij.compareTo(tempThail)>0){
-								syn[j]= new WordRec(tempThail, tempEngl);
-								syn[l]= new WordRec(tempThaij, tempEngj);
+							String tempNamej = new String(syn[j].getName().toLowerCase());
+							String tempNamel = new String(syn[l].getName().toLowerCase());
+							String tempTypel = new String(syn[l].getType().toLowerCase());
+							String tempTypej = new String(syn[j].getType().toLowerCase());
+							if(tempNamej.compareTo(tempNamel)>0){
+								syn[j]= new WordRec(tempNamel, tempTypel);
+								syn[l]= new WordRec(tempNamej, tempTypej);
 							}
 						}
 
@@ -237,19 +237,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 
 
 	}
-	private static void checkRecords2(String english, String thai, String text) {
+	private static void checkRecords2(String english, String spanish, String text) {
 		if(text.equals(english)){
 			synRec=synRec+1;
-			syn[synRec]= new WordRec(english, thai);
+			syn[synRec]= new WordRec(english, spanish);
 		}
 	}
 	/**
 	 * Stores the pair reversed, so getType always returns the side that was not searched.
 	 */
-	private static void checkRecords3(String english, String thai, String text) {
-		if(text.equals(thai)){
+	private static void checkRecords3(String english, String spanish, String text) {
+		if(text.equals(spanish)){
 			synRec=synRec+1;
-			syn[synRec]=  new WordRec(thai, english);
+			syn[synRec]=  new WordRec(spanish, english);
 		}
 	}
 

@@ -6,12 +6,12 @@ package app.spanish.dictionary;
  */
 class TravelRec {
     private String english;
-    private String thai;
+    private String spanish;
     private String address;
 
     public void setTravelRec(String name, String type, String add) {
         english = name;
-        thai = type;
+        spanish = type;
         address = add;
     }
 
@@ -25,7 +25,7 @@ class TravelRec {
     }
 
     public String getType() {
-        return thai;
+        return spanish;
     }
 
     public String getAdd() {

@@ -3,13 +3,13 @@ package app.spanish.dictionary;
 public class WordRec {
 
     private String english;
-    private String thai;
+    private String spanish;
     public static String str;
     public static String str1;
 
     public void setWordRec(String name, String type) {
         english = name;
-        thai = type;
+        spanish = type;
     }
 
     public WordRec(String name, String type) {
@@ -21,7 +21,7 @@ public class WordRec {
     }
 
     public String getType() {
-        return thai;
+        return spanish;
     }
 
     /**
@@ -30,6 +30,6 @@ public class WordRec {
      */
     public void getAll() {
         str = english.toLowerCase();
-        str1 = thai.toLowerCase();
+        str1 = spanish.toLowerCase();
     }
 }
