@@ -21,7 +21,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
 	Button quit;
 	ListView list;
 	ListView list2;
-	/* Phrases, filled by Records.check(); the chapter label is the address */
+	/* Phrases with their chapters, filled by Records.check() */
 	static TravelRec travelRec[] = new TravelRec[100];
 	static int numtravel = 0;
 
@@ -42,8 +42,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
 		/* Display the chapters, each once */
 		final ArrayList<String> chapters = new ArrayList<String>();
 		for (int j=0;j<numtravel;j++){
-			if (!chapters.contains(travelRec[j].getAdd()))
-				chapters.add(travelRec[j].getAdd());
+			if (!chapters.contains(travelRec[j].getChapter()))
+				chapters.add(travelRec[j].getChapter());
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
 				R.layout.list_item,chapters));
@@ -54,7 +54,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
 					long arg3) {
 				ArrayList<String> rows = new ArrayList<String>();
 				for (int j=0;j<numtravel;j++){
-					if (travelRec[j].getAdd().equals(chapters.get(arg2))){
+					if (travelRec[j].getChapter().equals(chapters.get(arg2))){
 						rows.add(travelRec[j].getName());
 						rows.add("   "+ travelRec[j].getType());
 					}

@@ -1,23 +1,23 @@
 package app.spanish.dictionary;
 
 /**
- * Holds an English phrase, its counterpart and an address. getName and getType return the first
- * two.
+ * Holds an English phrase, its Spanish counterpart and its chapter. getName and getType return
+ * the first two.
  */
 class TravelRec {
     private String english;
     private String spanish;
-    private String address;
+    private String chapter;
 
-    public void setTravelRec(String name, String type, String add) {
+    public void setTravelRec(String name, String type, String chapter) {
         english = name;
         spanish = type;
-        address = add;
+        this.chapter = chapter;
     }
 
 
-    public TravelRec(String name, String type, String add) {
-        setTravelRec(name, type, add);
+    public TravelRec(String name, String type, String chapter) {
+        setTravelRec(name, type, chapter);
     }
 
     public String getName() {
@@ -28,8 +28,8 @@ class TravelRec {
         return spanish;
     }
 
-    public String getAdd() {
-        return address;
+    public String getChapter() {
+        return chapter;
     }
 
 }
