@@ -94,15 +94,15 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener{
 				for (int i=0;i<num;i++){
 					// getAll writes into WordRec's static fields, so it runs right before the checks.
 					dicRec[i].getAll();
-					if (text.equals(WordRec.str)){
+					if (text.equals(WordRec.lowerEnglish)){
 						found.add(dicRec[i]);
 						foundLang.add(tts2);
-						rows.add(WordRec.str1);
+						rows.add(WordRec.lowerSpanish);
 					}
-					if (text.equals(WordRec.str1)){
+					if (text.equals(WordRec.lowerSpanish)){
 						found.add(dicRec[i]);
 						foundLang.add(tts1);
-						rows.add(WordRec.str);
+						rows.add(WordRec.lowerEnglish);
 					}
 				}
 				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),

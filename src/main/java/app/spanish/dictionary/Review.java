@@ -151,7 +151,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 						// getAll writes into WordRec's static fields, so it must run right before
 						// each check that reads them.
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str,WordRec.str1,text);
+						checkEnglish(WordRec.lowerEnglish,WordRec.lowerSpanish,text);
 					}
 					// This is an exchange sort of syn[1..synRec] by name. Every match has a name
 					// equal to text, so no pair swaps and dictionary order is kept.
@@ -195,7 +195,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					synRec=0;
 					for (int i=0;i<Menu.num;i++){
 						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.str,WordRec.str1,text);
+						checkSpanish(WordRec.lowerEnglish,WordRec.lowerSpanish,text);
 					}
 					for (int j=1;j<synRec+1;j++) {
 						for (int l=j+1;l<synRec+1;l++){
@@ -237,7 +237,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 
 
 	}
-	private static void checkRecords2(String english, String spanish, String text) {
+	private static void checkEnglish(String english, String spanish, String text) {
 		if(text.equals(english)){
 			synRec=synRec+1;
 			syn[synRec]= new WordRec(english, spanish);
@@ -246,7 +246,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	/**
 	 * Stores the pair reversed, so getType always returns the side that was not searched.
 	 */
-	private static void checkRecords3(String english, String spanish, String text) {
+	private static void checkSpanish(String english, String spanish, String text) {
 		if(text.equals(spanish)){
 			synRec=synRec+1;
 			syn[synRec]=  new WordRec(spanish, english);

@@ -4,8 +4,8 @@ public class WordRec {
 
     private String english;
     private String spanish;
-    public static String str;
-    public static String str1;
+    public static String lowerEnglish;
+    public static String lowerSpanish;
 
     public void setWordRec(String name, String type) {
         english = name;
@@ -25,11 +25,11 @@ public class WordRec {
     }
 
     /**
-     * Writes lowercased copies into the shared static str and str1. Each call overwrites the
-     * previous values.
+     * Writes lowercased copies into the shared static lowerEnglish and lowerSpanish. Each call
+     * overwrites the previous values.
      */
     public void getAll() {
-        str = english.toLowerCase();
-        str1 = spanish.toLowerCase();
+        lowerEnglish = english.toLowerCase();
+        lowerSpanish = spanish.toLowerCase();
     }
 }
