@@ -32,9 +32,9 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
 		setContentView(R.layout.review);
 
 		tts = new TextToSpeech(Guide.this,this);
-		list = (ListView) findViewById(R.id.list); 			// Chapters
-		list2 = (ListView) findViewById(R.id.list2);		// Phrases of a chapter
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list); 			// Chapters
+		list2 = findViewById(R.id.list2);		// Phrases of a chapter
+		quit = findViewById(R.id.quit);
 
 		if (numtravel == 0)
 			Records.check();
@@ -68,8 +68,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?>  arg0, View arg1, int arg2,
 					long arg3) {
-				Locale loc = new Locale(arg2 % 2 == 0 ? Menu.tts1 : Menu.tts2,"","");
-				tts.setLanguage(loc);
+				tts.setLanguage(new Locale(arg2 % 2 == 0 ? Menu.tts1 : Menu.tts2,"",""));
 				tts.speak(list2.getItemAtPosition(arg2).toString(), TextToSpeech.QUEUE_FLUSH, null);
 			}
 		});

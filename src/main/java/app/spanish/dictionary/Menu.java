@@ -46,11 +46,11 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener{
 		setContentView(R.layout.menu);
 
 		tts = new TextToSpeech(Menu.this,this);
-		input = (EditText) findViewById(R.id.input);
-		search = (Button) findViewById(R.id.search);
-		list = (ListView) findViewById(R.id.list);			// Results
-		review = (Button) findViewById(R.id.review);
-		guide = (Button) findViewById(R.id.guide);
+		input = findViewById(R.id.input);
+		search = findViewById(R.id.search);
+		list = findViewById(R.id.list);			// Results
+		review = findViewById(R.id.review);
+		guide = findViewById(R.id.guide);
 
 		/* Load the dictionary once */
 		if (num == 0){

@@ -48,9 +48,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		startActivityForResult(checkIntent, 0);
 
 		tts = new TextToSpeech(Review.this,this);
-		list = (ListView) findViewById(R.id.list); 			// Review History
-		list2 = (ListView) findViewById(R.id.list2);		// Synonyms list
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list); 			// Review History
+		list2 = findViewById(R.id.list2);		// Synonyms list
+		quit = findViewById(R.id.quit);
 		list2.setVisibility(View.INVISIBLE);
 
 		/* Display review history */
@@ -126,24 +126,21 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 				list2.setVisibility(View.VISIBLE); 	// Display List2
 
 				rowIndex = arg2; 				// Row#
-				// rowIndex / 2 is already integer division, so rint changes nothing. Doubling
-				// gives back rowIndex only for even rows. For row 5: 5/2=2, and 4≠5, so Menu.tts2
-				// is used.
-				rowStart = (int)java.lang.Math.rint(rowIndex / 2);
+				// Doubling rowIndex / 2 gives back rowIndex only for even rows. For row 5: 5/2=2,
+				// and 4≠5, so Menu.tts2 is used.
+				rowStart = rowIndex / 2;
 				rowStart *= 2;
 				if (rowStart == rowIndex){
-					Locale loc = new Locale(Menu.tts1,"","");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts1,"",""));
 				} else {
-					Locale loc = new Locale(Menu.tts2,"","");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts2,"",""));
 				}
 				// read item
 				text = list.getItemAtPosition(arg2).toString();
 				tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
 
 				rowIndex = arg2; 				// Row#
-				rowStart = (int)java.lang.Math.rint(rowIndex / 2);
+				rowStart = rowIndex / 2;
 				if (rowIndex==(rowStart*2)){
 					text = list.getItemAtPosition(arg2).toString();
 					synRec=0;
@@ -157,10 +154,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					// equal to text, so no pair swaps and dictionary order is kept.
 					for (int j=1;j<synRec+1;j++) {
 						for (int l=j+1;l<synRec+1;l++){
-							String tempNamej = new String(syn[j].getName().toLowerCase());
-							String tempNamel = new String(syn[l].getName().toLowerCase());
-							String tempTypel = new String(syn[l].getType().toLowerCase());
-							String tempTypej = new String(syn[j].getType().toLowerCase());
+							String tempNamej = syn[j].getName().toLowerCase();
+							String tempNamel = syn[l].getName().toLowerCase();
+							String tempTypel = syn[l].getType().toLowerCase();
+							String tempTypej = syn[j].getType().toLowerCase();
 							if(tempNamej.compareTo(tempNamel)>0){
 								syn[j]= new WordRec(tempNamel, tempTypel);
 								syn[l]= new WordRec(tempNamej, tempTypej);
@@ -199,10 +196,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					}
 					for (int j=1;j<synRec+1;j++) {
 						for (int l=j+1;l<synRec+1;l++){
-							String tempNamej = new String(syn[j].getName().toLowerCase());
-							String tempNamel = new String(syn[l].getName().toLowerCase());
-							String tempTypel = new String(syn[l].getType().toLowerCase());
-							String tempTypej = new String(syn[j].getType().toLowerCase());
+							String tempNamej = syn[j].getName().toLowerCase();
+							String tempNamel = syn[l].getName().toLowerCase();
+							String tempTypel = syn[l].getType().toLowerCase();
+							String tempTypej = syn[j].getType().toLowerCase();
 							if(tempNamej.compareTo(tempNamel)>0){
 								syn[j]= new WordRec(tempNamel, tempTypel);
 								syn[l]= new WordRec(tempNamej, tempTypej);
