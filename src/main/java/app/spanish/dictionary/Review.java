@@ -185,9 +185,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 				else {
 
 					text = list.getItemAtPosition(arg2).toString();
-					// Odd rows start with three spaces, so trimming is needed before comparing
-					// with the second field.
-					text=text.trim();
+					// Odd rows start with three spaces and are not lowercased, so trimming and
+					// lowercasing are needed before comparing with the lowercased second field.
+					text=text.trim().toLowerCase();
 
 					synRec=0;
 					for (int i=0;i<Menu.num;i++){

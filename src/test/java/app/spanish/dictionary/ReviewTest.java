@@ -65,6 +65,15 @@ public class ReviewTest {
 	}
 
 	@Test
+	public void translationWithCapitalsStillListsItsMatches() {
+		Menu.revRec[Menu.numrev++] = new WordRec("house", "Casa");
+		Review again = Robolectric.buildActivity(Review.class).setup().get();
+		tap((ListView) again.findViewById(R.id.list), 3);
+		assertEquals(Arrays.asList("house", "apartment", "house", "household", "line", "square"),
+				rows((ListView) again.findViewById(R.id.list2)));
+	}
+
+	@Test
 	public void longPressDeletesHistoryOnlyWhenConfirmed() {
 		longPressAndClick(AlertDialog.BUTTON_NEGATIVE);		// CANCEL
 		assertEquals(2, Menu.numrev);
